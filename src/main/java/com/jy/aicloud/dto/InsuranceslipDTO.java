@@ -431,12 +431,11 @@ public class InsuranceslipDTO implements Serializable{
 	}
 
 	public void setJyUnitDTO(JyUnitDTO jyUnitDTO) {
-		// tbNumber must already be set: it is unboxed in the arithmetic, so a null throws
-		// NullPointerException. Changing tbNumber later does not recompute either premium.
+		// tbNumber must already be set. Changing tbNumber later does not recompute either premium.
 		this.jyUnitDTO = jyUnitDTO;
-		// Without a unit, or with a null insurance or rate, premium and totalPremium keep their
-		// previous values.
-		if(jyUnitDTO!= null && jyUnitDTO.getInsurance() != null && jyUnitDTO.getRate() != null){
+		// Without a unit or tbNumber, or with a null insurance or rate, premium and totalPremium
+		// keep their previous values.
+		if(jyUnitDTO!= null && this.tbNumber != null && jyUnitDTO.getInsurance() != null && jyUnitDTO.getRate() != null){
 			// rate is a percentage. Example: tbNumber 10, insurance 500.0, rate 6.0 gives 10 ×
 			// 500.0 × 6.0 × 0.01 = 300.0 before NumberUtil.getNum2Scale.
 			this.premium = NumberUtil.getNum2Scale(this.tbNumber*jyUnitDTO.getInsurance()*jyUnitDTO.getRate()*0.01);

@@ -65,9 +65,13 @@ public class InsuranceslipDTOTest {
 		assertEquals(120.0, slip.getPremium(), 0.0);
 	}
 
-	@Test(expected = NullPointerException.class)
-	public void unitBeforeTbNumberThrows() {
-		new InsuranceslipDTO().setJyUnitDTO(new JyUnitDTO("rice", 500.0, 6.0, null, null, null));
+	@Test
+	public void unitWithoutTbNumberKeepsPremium() {
+		InsuranceslipDTO slip = new InsuranceslipDTO();
+		slip.setJyUnitDTO(new JyUnitDTO("rice", 500.0, 6.0, null, null, null));
+		assertNull(slip.getPremium());
+		assertNull(slip.getTotalPremium());
+		assertNotNull(slip.getJyUnitDTO());
 	}
 
 	@Test
